@@ -1,0 +1,7 @@
+// Stand-in for the overseas game SDK (com.zqhy.sdk), a sign-in and billing service; not the real one.
+package com.zqhy.sdk.callback;
+
+public interface InitCallBack {
+	void onInitSuccess();
+	void onInitFailure(String errormsg);
+}
