@@ -45,6 +45,12 @@ public class PaySDKTest {
 		return sdk.getLastOrder();
 	}
 
+	private void assertNextPayCarries(PaySDK paySDK, String username){
+		PayParams order=payFor(paySDK, 0);
+		assertEquals(username, order.username);
+		assertEquals(sdk.getToken(), order.token);
+	}
+
 	@Test
 	public void initStartsTheSdkWithTheManifestValues(){
 		newPaySDK();
@@ -68,9 +74,7 @@ public class PaySDKTest {
 		sdk.enterAccount("alice");
 		paySDK.login();
 		sdk.enterAccount("carol");
-		PayParams order=payFor(paySDK, 0);
-		assertEquals("alice", order.username);
-		assertEquals(sdk.getToken(), order.token);
+		assertNextPayCarries(paySDK, "alice");
 	}
 
 	@Test
@@ -79,9 +83,7 @@ public class PaySDKTest {
 		paySDK.login();
 		assertNull(sdk.getToken());
 		sdk.enterAccount("bob");
-		PayParams order=payFor(paySDK, 0);
-		assertEquals("bob", order.username);
-		assertEquals(sdk.getToken(), order.token);
+		assertNextPayCarries(paySDK, "bob");
 	}
 
 	@Test
@@ -90,9 +92,7 @@ public class PaySDKTest {
 		sdk.enterAccount("alice");
 		paySDK.login();
 		sdk.switchAccount("bob");
-		PayParams order=payFor(paySDK, 0);
-		assertEquals("bob", order.username);
-		assertEquals(sdk.getToken(), order.token);
+		assertNextPayCarries(paySDK, "bob");
 	}
 
 	@Test
