@@ -46,6 +46,6 @@ public class RUtils {
 
 	/** Closes the game: finishes its Activity. */
 	public static void close(Context con){
-		((Activity)(con instanceof Activity?con:context)).finish();
+		((Activity)con).finish();
 	}
 }

@@ -24,7 +24,7 @@ public class FloatWindowManager {
 	}
 
 	public void showFloat(){
-		shown=!destroyed;
+		shown=true;
 	}
 
 	public void hideFloat(){
