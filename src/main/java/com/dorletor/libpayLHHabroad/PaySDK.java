@@ -3,6 +3,7 @@ package com.dorletor.libpayLHHabroad;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.util.Log;
 
 import com.zqhy.sdk.callback.ExitCallBack;
@@ -91,7 +92,7 @@ public class PaySDK extends Pay implements PayExtraFeatures, ActivityLifeCycle {
 
 	@Override
 	public Boolean exit() {
-		BTGameTWSDKApi.getInstance().exit((Activity)RUtils.getContext(), RUtils.getIsLandScape()?0:1,
+		BTGameTWSDKApi.getInstance().exit((Activity)RUtils.getContext(), RUtils.getIsLandScape()?ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:ActivityInfo.SCREEN_ORIENTATION_PORTRAIT,
 		new ExitCallBack(){
 			@Override
 	    	public void onExit() {

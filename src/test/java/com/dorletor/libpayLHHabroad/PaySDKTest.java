@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 
 import com.zqhy.sdk.model.PayParams;
@@ -117,7 +118,7 @@ public class PaySDKTest {
 	@Test
 	public void exitInPortraitClosesTheGame(){
 		newPaySDK().exit();
-		assertEquals(1, sdk.getExitOrientation());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, sdk.getExitOrientation());
 		assertTrue(activity.isFinishing());
 	}
 
@@ -127,7 +128,7 @@ public class PaySDKTest {
 		PaySDK paySDK=newPaySDK();
 		sdk.chooseOnExit(BTGameTWSDKApi.CANCEL);
 		paySDK.exit();
-		assertEquals(0, sdk.getExitOrientation());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, sdk.getExitOrientation());
 		assertFalse(activity.isFinishing());
 	}
 
